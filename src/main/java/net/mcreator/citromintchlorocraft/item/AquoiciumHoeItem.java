@@ -1,0 +1,57 @@
+package net.mcreator.citromintchlorocraft.item;
+
+import net.mcreator.citromintchlorocraft.init.CitromintChlorocraftModItems;
+import net.mcreator.citromintchlorocraft.procedures.AquoiciumPickaxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This hoe uses the same tier numbers, ingredient and hit procedure as the other Aquoicium tools.
+ */
+public class AquoiciumHoeItem extends HoeItem {
+	/**
+	 * After the tier, 0 extra damage is added. An attack speed of -1 on the base 4 gives 3 attacks
+	 * per second.
+	 */
+	public AquoiciumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 750;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CitromintChlorocraftModItems.AQUOICIUM_INGOT_ALLOY.get()));
+			}
+		}, 0, -1f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The super result is kept and returned unchanged, and the procedure runs on the hit
+		// entity on every call.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		AquoiciumPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.citromintchlorocraft.item;
+
+import net.mcreator.citromintchlorocraft.init.CitromintChlorocraftModItems;
+import net.mcreator.citromintchlorocraft.procedures.AquoiciumPickaxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This shovel shares the Aquoicium tier and hit procedure, except that it returns 2.5 where the
+ * other tools return 0.
+ */
+public class AquoiciumShovelItem extends ShovelItem {
+	/**
+	 * After the tier, 1 is added to the tier's damage bonus. An attack speed of -3 on the base 4
+	 * gives 1 attack per second.
+	 */
+	public AquoiciumShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 750;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CitromintChlorocraftModItems.AQUOICIUM_INGOT_ALLOY.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The super result is kept and returned unchanged, and the procedure runs on the hit
+		// entity on every call.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		AquoiciumPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}
