@@ -1,0 +1,10 @@
+package net.mcreator.citromintchlorocraft.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AquoiciumwoodLeavesBlock extends LeavesBlock {
+	public AquoiciumwoodLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.citromintchlorocraft.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CitromintPressurePlateBlock extends PressurePlateBlock {
+	public CitromintPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

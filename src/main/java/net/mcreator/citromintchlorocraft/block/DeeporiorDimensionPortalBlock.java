@@ -1,0 +1,10 @@
+package net.mcreator.citromintchlorocraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeeporiorDimensionPortalBlock extends Block {
+	public DeeporiorDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

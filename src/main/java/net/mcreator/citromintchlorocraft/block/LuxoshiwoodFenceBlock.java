@@ -1,0 +1,10 @@
+package net.mcreator.citromintchlorocraft.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LuxoshiwoodFenceBlock extends FenceBlock {
+	public LuxoshiwoodFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.citromintchlorocraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MintiumOreBlock extends Block {
+	public MintiumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

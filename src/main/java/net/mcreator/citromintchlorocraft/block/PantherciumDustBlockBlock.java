@@ -1,0 +1,10 @@
+package net.mcreator.citromintchlorocraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PantherciumDustBlockBlock extends Block {
+	public PantherciumDustBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

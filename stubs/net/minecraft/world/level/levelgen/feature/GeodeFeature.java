@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's GeodeFeature (its own placement is not rebuilt), which cannot be had here: only what this mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.GeodeConfiguration;
+
+public class GeodeFeature extends Feature<GeodeConfiguration> {
+	public GeodeFeature(Codec<GeodeConfiguration> codec) {
+		super(codec);
+	}
+
+	/** The engine's placement is not rebuilt: it places nothing and reports true. */
+	public boolean m_142674_(FeaturePlaceContext<GeodeConfiguration> context) {
+		return true;
+	}
+}

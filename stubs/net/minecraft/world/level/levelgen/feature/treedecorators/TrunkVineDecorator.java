@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TrunkVineDecorator (its own placement is not rebuilt), which cannot be had here: only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}

@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib's GeoEntity, which cannot be had here: only what this mod calls.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}
