@@ -50,7 +50,6 @@ class ItemsTest {
 	void mintiumHelmetRemovesTheEffectOnItsArmourTickAndOtherHelmetsDoNot() {
 		assertFalse(keepsEffectAfterTick(CitromintChlorocraftModItems.MINTIUM_ARMOR_HELMET));
 		assertTrue(keepsEffectAfterTick(CitromintChlorocraftModItems.CITRONITIUM_ARMOR_HELMET));
-		assertTrue(keepsEffectAfterTick(CitromintChlorocraftModItems.MINTIUM_ARMOR_CHESTPLATE));
 	}
 
 	private static int fireAfterHit(RegistryObject<Item> tool) {

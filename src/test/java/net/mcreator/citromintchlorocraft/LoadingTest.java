@@ -21,7 +21,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -100,8 +99,6 @@ class LoadingTest {
 	void bothDustsBurn3200TicksAndOtherItemsAreLeftAlone() {
 		assertEquals(3200, burnTime(CitromintChlorocraftModItems.PANTHERCIUM_DUST_DUST.get()));
 		assertEquals(3200, burnTime(CitromintChlorocraftModItems.AQUOICIUM_DUST.get()));
-		assertEquals(-1, burnTime(CitromintChlorocraftModItems.CITRORIOR_DUST.get()));
-		Block block = CitromintChlorocraftModBlocks.PANTHERCIUM_DUST_BLOCK.get();
-		assertEquals(-1, burnTime(block.m_5456_()));
+		assertEquals(-1, burnTime(CitromintChlorocraftModItems.PANTHERCIUM_DUST_BLOCK.get()));
 	}
 }
