@@ -40,6 +40,10 @@ class LeavesTest {
 		return new ServerLevel(null, new ResourceLocation(biome), day);
 	}
 
+	private static List<Item> dropped(ServerLevel level) {
+		return level.entities.stream().map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+	}
+
 	/** Random-ticks the leaves until they decay, for the given number of decays; returns the share of decays that dropped a sapling. */
 	private static double saplingShare(ServerLevel level, RegistryObject<Block> leaves, Item sapling, Set<Item> drops, int decays) {
 		int withSapling = 0;
@@ -49,7 +53,7 @@ class LeavesTest {
 			for (int tick = 0; tick < 200 && level.m_8055_(POS).m_60734_() == leaves.get(); tick++)
 				leaves.get().m_213898_(level.m_8055_(POS), level, POS, RANDOM);
 			assertSame(Blocks.f_50626_, level.m_8055_(POS).m_60734_());
-			List<Item> dropped = level.entities.stream().map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+			List<Item> dropped = dropped(level);
 			assertTrue(drops.containsAll(dropped), dropped.toString());
 			if (dropped.contains(sapling))
 				withSapling++;
@@ -102,7 +106,7 @@ class LeavesTest {
 		level.m_7731_(POS, leaves.m_49966_(), 3);
 		assertTrue(leaves.onDestroyedByPlayer(level.m_8055_(POS), level, POS, player, true, level.m_6425_(POS)));
 		assertTrue(level.m_8055_(POS).m_60795_());
-		return level.entities.stream().map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+		return dropped(level);
 	}
 
 	@Test
