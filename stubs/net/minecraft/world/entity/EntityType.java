@@ -1,9 +1,15 @@
 // Stand-in for Minecraft's EntityType, which cannot be had here: only what this mod calls.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
+	/** The attributes put for each living type by EntityAttributeCreationEvent (the host's DefaultAttributes). */
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	private final EntityFactory<T> factory;
 
 	private EntityType(EntityFactory<T> factory) {
@@ -11,7 +17,10 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
+		T entity = factory.m_20721_(this, level);
+		if (entity instanceof LivingEntity && !ATTRIBUTES.containsKey(this))
+			throw new IllegalStateException("No attributes were put for this living entity's type");
+		return entity;
 	}
 
 	public interface EntityFactory<T extends Entity> {

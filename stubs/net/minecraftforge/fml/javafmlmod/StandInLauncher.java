@@ -15,12 +15,14 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -30,8 +32,8 @@ import net.minecraftforge.registries.RegistryManager;
 
 /**
  * Finds the mod's classes where META-INF/mods.toml lies, registers its event subscribers (client ones too: it plays the
- * client), builds the @Mod class, then fires the registry events (blocks before items), the entity renderer event and one
- * creative tab event per vanilla tab. Loads once per JVM.
+ * client), builds the @Mod class, then fires the registry events (blocks before items), the entity attribute and renderer
+ * events and one creative tab event per vanilla tab. Loads once per JVM.
  */
 public final class StandInLauncher {
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS,
@@ -70,6 +72,7 @@ public final class StandInLauncher {
 			throw new IllegalStateException("No @Mod class beside META-INF/mods.toml");
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
 			modBus.post(new RegisterEvent(key, modId));
+		modBus.post(new EntityAttributeCreationEvent(EntityType.ATTRIBUTES));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null));

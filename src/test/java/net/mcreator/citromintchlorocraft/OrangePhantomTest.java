@@ -9,12 +9,14 @@ import java.util.List;
 import net.mcreator.citromintchlorocraft.client.renderer.OrangePhantomRenderer;
 import net.mcreator.citromintchlorocraft.entity.OrangePhantomEntity;
 import net.mcreator.citromintchlorocraft.init.CitromintChlorocraftModEntities;
+import net.mcreator.citromintchlorocraft.init.CitromintChlorocraftModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.javafmlmod.StandInLauncher;
 
@@ -29,6 +31,12 @@ class OrangePhantomTest {
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLauncher.load();
+	}
+
+	@Test
+	void theSpawnEggCreatesAnOrangePhantomWithItsAttributes() {
+		ForgeSpawnEggItem egg = assertInstanceOf(ForgeSpawnEggItem.class, CitromintChlorocraftModItems.ORANGE_PHANTOM_SPAWN_EGG.get());
+		assertInstanceOf(OrangePhantomEntity.class, egg.m_43228_(null).m_20615_(LEVEL));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.citromintchlorocraft.entity;
 
 import net.mcreator.citromintchlorocraft.procedures.OrangePhantomPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -16,6 +17,10 @@ public class OrangePhantomEntity extends Monster implements GeoEntity {
 
 	public OrangePhantomEntity(EntityType<OrangePhantomEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
 	}
 
 	public String getTexture() {
