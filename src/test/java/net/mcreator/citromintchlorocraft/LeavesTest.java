@@ -52,7 +52,7 @@ class LeavesTest {
 			level.m_7731_(POS, leaves.get().m_49966_(), 3);
 			for (int tick = 0; tick < 200 && level.m_8055_(POS).m_60734_() == leaves.get(); tick++)
 				leaves.get().m_213898_(level.m_8055_(POS), level, POS, RANDOM);
-			assertSame(Blocks.f_50626_, level.m_8055_(POS).m_60734_());
+			assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
 			List<Item> dropped = dropped(level);
 			assertTrue(drops.containsAll(dropped), dropped.toString());
 			if (dropped.contains(sapling))
@@ -72,7 +72,7 @@ class LeavesTest {
 		level.m_7731_(POS.m_7918_(4, 0, 0), log.get().m_49966_(), 3);
 		for (int i = 0; i < 200; i++)
 			leaves.get().m_213898_(level.m_8055_(POS), level, POS, RANDOM);
-		assertSame(Blocks.f_50626_, level.m_8055_(POS).m_60734_());
+		assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_());
-	public static final Block f_50626_ = new AirBlock(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50182_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50186_ = new Block(BlockBehaviour.Properties.m_284310_());

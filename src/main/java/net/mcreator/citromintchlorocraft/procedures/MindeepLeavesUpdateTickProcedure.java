@@ -51,7 +51,7 @@ public class MindeepLeavesUpdateTickProcedure {
 				if (Math.random() < 0.25) {
 					// The block changes on any world type, but the items below spawn only on a
 					// ServerLevel.
-					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50626_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					// Each drop is an independent roll, so one tick can drop several items,
 					// several saplings included. At least one sapling drops with about 1 -
 					// 0.98*0.99*0.96*0.998 ≈ 7.0% per decay. That is about 1.8% per tick with no
@@ -135,7 +135,7 @@ public class MindeepLeavesUpdateTickProcedure {
 				// This branch has the same shape with different odds: a 0.25 decay chance, then
 				// independent rolls.
 				if (Math.random() < 0.25) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50626_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					// Here at least one sapling drops with about 1 - 0.96*0.97*0.92*0.998 ≈ 14.5%
 					// per decay, roughly double the other branch.
 					if (Math.random() < 0.04) {

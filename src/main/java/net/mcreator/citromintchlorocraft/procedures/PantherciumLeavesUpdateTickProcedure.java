@@ -47,7 +47,7 @@ public class PantherciumLeavesUpdateTickProcedure {
 				// then.
 				if (Math.random() < 0.25) {
 					// The block change applies on any world; items spawn only on a ServerLevel.
-					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50626_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					// The rolls are independent, so several saplings can drop at once. In jungle,
 					// at least one drops with 1 - 0.96*0.97*0.92 ≈ 14.3% per decay.
 					if (Math.random() < 0.04) {
@@ -121,7 +121,7 @@ public class PantherciumLeavesUpdateTickProcedure {
 			}
 			if (!found) {
 				if (Math.random() < 0.25) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50626_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 					// Outside jungle, at least one sapling drops with 1 - 0.98*0.99*0.96 ≈ 6.9%
 					// per decay, about half the jungle rate.
 					if (Math.random() < 0.02) {
