@@ -21,7 +21,7 @@ public class AquoiciumwoodForestLeaveDecorator extends LeaveVineDecorator{
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("aquoiciumwood_forest_tree_leave_decorator", DECORATOR_TYPE);
 		});

@@ -24,7 +24,7 @@ public class AquoiciumwoodForestTrunkDecorator extends TrunkVineDecorator {
 	 * RegisterEvent fires on the mod bus, which is why the class subscribes there.
 	 */
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("aquoiciumwood_forest_tree_trunk_decorator", DECORATOR_TYPE);
 		});

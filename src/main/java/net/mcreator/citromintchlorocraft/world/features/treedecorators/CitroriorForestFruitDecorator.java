@@ -25,7 +25,7 @@ public class CitroriorForestFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// Changing this id changes the name the type is stored under.
 			registerHelper.register("citrorior_forest_tree_fruit_decorator", DECORATOR_TYPE);

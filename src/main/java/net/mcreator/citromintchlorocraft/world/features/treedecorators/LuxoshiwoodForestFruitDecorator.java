@@ -25,7 +25,7 @@ public class LuxoshiwoodForestFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// This id is what the type is stored under; renaming it changes the stored name.
 			registerHelper.register("luxoshiwood_forest_tree_fruit_decorator", DECORATOR_TYPE);
