@@ -1,7 +1,6 @@
 package net.mcreator.citromintchlorocraft.init;
 
 import net.mcreator.citromintchlorocraft.client.renderer.OrangePhantomRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CitromintChlorocraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic parameter so the renderer constructor reference is
-		// accepted without matching type arguments.
-		event.registerEntityRenderer((EntityType) CitromintChlorocraftModEntities.ORANGE_PHANTOM.get(), OrangePhantomRenderer::new);
+		event.registerEntityRenderer(CitromintChlorocraftModEntities.ORANGE_PHANTOM.get(), OrangePhantomRenderer::new);
 	}
 }
