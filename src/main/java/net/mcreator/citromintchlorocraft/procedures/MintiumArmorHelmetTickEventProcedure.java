@@ -13,8 +13,8 @@ public class MintiumArmorHelmetTickEventProcedure {
 			return;
 		// Non-living entities are left untouched.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19614_) : false)) {
-			if (entity instanceof LivingEntity _entity3)
-				_entity3.m_21195_(MobEffects.f_19614_);
+			if (entity instanceof LivingEntity _livEnt)
+				_livEnt.m_21195_(MobEffects.f_19614_);
 		}
 	}
 }
