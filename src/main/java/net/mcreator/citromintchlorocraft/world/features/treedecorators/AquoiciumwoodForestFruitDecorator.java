@@ -46,14 +46,14 @@ public class AquoiciumwoodForestFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = context.m_226068_();
 		// Needs a non-empty list. The first entry's height is the reference: with 64, entries at
 		// 66 and below pass the filter.
-		int i = list.get(0).m_123342_();
-		list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
+		int firstLogY = list.get(0).m_123342_();
+		list.stream().filter(blockPos -> blockPos.m_123342_() - firstLogY <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each side has its own 0.25 chance, and the offset keeps y unchanged.
 				if (random.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (context.m_226059_(blockPos1)) context.m_226061_(blockPos1, Blocks.f_50386_.m_49966_());
+					Direction opposite = direction.m_122424_();
+					BlockPos fruitPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					if (context.m_226059_(fruitPos)) context.m_226061_(fruitPos, Blocks.f_50386_.m_49966_());
 				}
 			}
 		});

@@ -43,20 +43,20 @@ public class AquoiciumwoodForestLeaveDecorator extends LeaveVineDecorator{
 			// Four sides are tried in a fixed order, each with an independent 0.25 draw.
 			// Reordering them changes the output for a given seed.
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos1 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos1)) addVine(blockPos1, context);
+				BlockPos vinePos = blockPos.m_122024_();
+				if (context.m_226059_(vinePos)) addVine(vinePos, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos1 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos1)) addVine(blockPos1, context);
+				BlockPos vinePos = blockPos.m_122029_();
+				if (context.m_226059_(vinePos)) addVine(vinePos, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos1 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos1)) addVine(blockPos1, context);
+				BlockPos vinePos = blockPos.m_122012_();
+				if (context.m_226059_(vinePos)) addVine(vinePos, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos1 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos1)) addVine(blockPos1, context);
+				BlockPos vinePos = blockPos.m_122019_();
+				if (context.m_226059_(vinePos)) addVine(vinePos, context);
 			}
 		});
 	}
@@ -66,8 +66,8 @@ public class AquoiciumwoodForestLeaveDecorator extends LeaveVineDecorator{
 		// Caps the chain at the first block plus at most 4 more, so 5 per call.
 		int i = 4;
 		// Stops at the first position that fails m_226059_, even if count is left.
-		for (BlockPos blockPos1 = blockPos.m_7495_(); context.m_226059_(blockPos1) && i > 0; blockPos1 = blockPos1.m_7495_()) {
-			context.m_226061_(blockPos1, Blocks.f_50191_.m_49966_());
+		for (BlockPos vinePos = blockPos.m_7495_(); context.m_226059_(vinePos) && i > 0; vinePos = vinePos.m_7495_()) {
+			context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 			--i;
 		}
 	}

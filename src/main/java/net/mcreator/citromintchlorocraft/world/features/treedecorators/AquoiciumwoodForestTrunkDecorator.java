@@ -41,20 +41,20 @@ public class AquoiciumwoodForestTrunkDecorator extends TrunkVineDecorator {
 		context.m_226068_().forEach(blockPos -> {
 			// For a bound of 3, values 1 and 2 pass, so each side has a two-in-three chance.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos1)) context.m_226061_(blockPos1, Blocks.f_50191_.m_49966_());
+				BlockPos vinePos = blockPos.m_122024_();
+				if (context.m_226059_(vinePos)) context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos1)) context.m_226061_(blockPos1, Blocks.f_50191_.m_49966_());
+				BlockPos vinePos = blockPos.m_122029_();
+				if (context.m_226059_(vinePos)) context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos1)) context.m_226061_(blockPos1, Blocks.f_50191_.m_49966_());
+				BlockPos vinePos = blockPos.m_122012_();
+				if (context.m_226059_(vinePos)) context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos1)) context.m_226061_(blockPos1, Blocks.f_50191_.m_49966_());
+				BlockPos vinePos = blockPos.m_122019_();
+				if (context.m_226059_(vinePos)) context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 			}
 		});
 	}

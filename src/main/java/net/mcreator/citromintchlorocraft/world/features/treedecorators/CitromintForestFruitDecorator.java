@@ -49,13 +49,13 @@ public class CitromintForestFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = context.m_226068_();
 		// Expects at least one entry. Only entries no more than 2 above its height are decorated;
 		// for example, 70 admits 72.
-		int i = list.get(0).m_123342_();
-		list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
+		int firstLogY = list.get(0).m_123342_();
+		list.stream().filter(blockPos -> blockPos.m_123342_() - firstLogY <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (context.m_226059_(blockPos1)) context.m_226061_(blockPos1, Blocks.f_50186_.m_49966_());
+					Direction opposite = direction.m_122424_();
+					BlockPos fruitPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					if (context.m_226059_(fruitPos)) context.m_226061_(fruitPos, Blocks.f_50186_.m_49966_());
 				}
 			}
 		});

@@ -48,15 +48,15 @@ public class CitroriorForestFruitDecorator extends CocoaDecorator {
 		// their order matters for a given seed.
 		if (random.m_188501_() >= 0.2F) return;
 		List<BlockPos> list = context.m_226068_();
-		int i = list.get(0).m_123342_();
-		list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
+		int firstLogY = list.get(0).m_123342_();
+		list.stream().filter(blockPos -> blockPos.m_123342_() - firstLogY <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
+					Direction opposite = direction.m_122424_();
 					// The offset has zero y, so the fruit sits level with the entry, one step to
 					// the side.
-					BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (context.m_226059_(blockPos1)) context.m_226061_(blockPos1, Blocks.f_50186_.m_49966_());
+					BlockPos fruitPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					if (context.m_226059_(fruitPos)) context.m_226061_(fruitPos, Blocks.f_50186_.m_49966_());
 				}
 			}
 		});

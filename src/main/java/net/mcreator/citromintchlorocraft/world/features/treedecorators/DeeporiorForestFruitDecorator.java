@@ -47,17 +47,17 @@ public class DeeporiorForestFruitDecorator extends CocoaDecorator {
 		RandomSource random = context.m_226067_();
 		if (random.m_188501_() >= 0.2F) return;
 		List<BlockPos> list = context.m_226068_();
-		int i = list.get(0).m_123342_();
+		int firstLogY = list.get(0).m_123342_();
 		// The reference height comes from the first entry, so the list must not be empty; with 10,
 		// heights up to 12 qualify.
-		list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
+		list.stream().filter(blockPos -> blockPos.m_123342_() - firstLogY <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Four sides per entry, each with an independent 0.25 chance, so up to four blocks
 				// per entry.
 				if (random.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (context.m_226059_(blockPos1)) context.m_226061_(blockPos1, Blocks.f_50386_.m_49966_());
+					Direction opposite = direction.m_122424_();
+					BlockPos fruitPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					if (context.m_226059_(fruitPos)) context.m_226061_(fruitPos, Blocks.f_50386_.m_49966_());
 				}
 			}
 		});
